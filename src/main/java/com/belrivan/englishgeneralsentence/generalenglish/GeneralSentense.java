@@ -46,7 +46,7 @@ public class GeneralSentense extends Fragment {
                 "তুমি যতক্ষণ না ফের, ততক্ষণ আমি অপেক্ষা করব - I shall wait until you come back\n\n" +
                 "ব্যাপারটা আমাকে জানানো হয়েছিল - I was informed of the matter\n\n" +
                 "আমি একটি সুপারমার্কেট খুঁজছি। আপনি কি জানেন সবচেয়ে কাছেরটি কোথায়? - I'm looking for a supermarket. Do you know where the closest one is?\n\n"+
-                "এতে কোন সন্দেহ নাই - It admits of no doubt"+
+                "এতে কোন সন্দেহ নাই - It admits of no doubt\n\n" +
                 "এসো তুমি আর আমি কাজটা করি - Let you and me do it\n\n" +
                 "আমার যখন পাঁচ বছর তখন আমার বাবা মারা যান - My father died when I was a child five years old\n\n" +
                 "আমাদের কেউ উপস্থিত ছিল না - Neither of us was present\n\n" +
@@ -54,7 +54,7 @@ public class GeneralSentense extends Fragment {
                 "চেষ্টা না করলে সফল হবে না - Unless you try, you will never succeed\n\n" +
                 "সে কোন দেশের লোক? - What country does he belong to?\n\n" +
                 "তুমি পড়াশুনায় অবহেলা কর কেন? - Why do you neglect your studies?\n\n" +
-                "একজনে একজনে (দুইপক্ষ থেকে একজন করে থাকবে) - 121 : One-to-one" +
+                "একজনে একজনে (দুইপক্ষ থেকে একজন করে থাকবে) - 121 : One-to-one\n" +
                 "জরুরি দরকার: কল দাও - 911: Emergency! Call me\n" +
                 "- 94. To tell you the truth/Truly speaking\n" +
                 "ভালোবাসা প্রকাশক চিহ্ন - <3 : Love\n" +
@@ -65,7 +65,7 @@ public class GeneralSentense extends Fragment {
                 "একটা কলেজ খোলবার প্রস্তাব চলছে - A proposal is on foot to start a college\n" +
                 "বিশ মিনিটের মতো - About twenty minutes\n" +
                 "দূরে গেলে পোড়ে মন, কাছে থাকলে ঠনঠন - Absence makes the heart grow fonder\n" +
-                "কীবোর্ড থেকে দূরে - AFK: Away from keyboard" +
+                "কীবোর্ড থেকে দূরে - AFK: Away from keyboard\n" +
                 "তারপর আমরা দেখবো... - After that, we’ll be looking at …\n" +
                 "৭-১১ (address) অতিক্রম করার পর পরবর্তী লাইট পোস্টের কাছ থেকে ডান দিকে মোড় নিবেন - After you pass 7-11, take a right at the next light\n" +
                 "ডান দিকে মোড় নেয়ার পর আর পাঁচটা ব্লক যাবেন এবং তারপর বাম দিকে মোড় নিবেন - After you turn right, go for five blocks and turn left\n" +
