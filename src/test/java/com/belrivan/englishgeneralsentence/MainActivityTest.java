@@ -99,10 +99,13 @@ public class MainActivityTest extends AppTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
 
-        press(dialogFrom(activity, R.id.nav_item_exit), DialogInterface.BUTTON_POSITIVE);
+        dialogFrom(activity, R.id.nav_item_exit).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the click, which shows the ad
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse("the ad is still showing", activity.isFinishing());
+        idle();
         assertTrue(activity.isFinishing());
     }
 
