@@ -1,5 +1,6 @@
 package com.belrivan.englishgeneralsentence;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
         // All remaining setup runs only when the interstitial unit id string is non-empty.
         // Otherwise only the toast appears, and the drawer, first fragment, ads and
-        // mInterstitialAd are left unset.
+        // mInterstitialAd are left unset, so Back and showInterstitial take the no-ad path.
         if (TextUtils.isEmpty(getString(R.string.interstitial_ad_unit_id)))
         {
             Toast.makeText(getApplicationContext(), "Please mention your Banner Ad ID in strings.xml", Toast.LENGTH_LONG).show();
@@ -156,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showInterstitial() // call for show the interstial ad
     {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             finish();
@@ -195,7 +196,11 @@ public class MainActivity extends AppCompatActivity {
                         final String appPackageName = "com.belrivan.englishgeneralsentence";
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("market://details?id=" + appPackageName));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
         // Setting Negative "NO" Btn
@@ -217,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
         // ready interstitial or fall through to the default finish.
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
-        } else if (mInterstitialAd.isLoaded()) {
+        } else if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             // show() comes before setAdListener here. The new listener replaces the finishing one
             // from onCreate, so closing this ad returns to the activity. Every later close,

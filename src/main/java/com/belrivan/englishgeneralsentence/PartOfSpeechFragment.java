@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 public class PartOfSpeechFragment extends Fragment
 {
     /**
-     * Static: every instance of this fragment overwrites the same pair.
+     * Each instance keeps its own pair, so the views go when the fragment does.
      */
-    public static ViewPager viewPager;
-    public static TabLayout tabLayout;
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
     public static int int_items = 8 ;
 
     /** Method onCreateView() is re-coded to inflate Layout that we create 'fragment_tab' */
@@ -35,9 +35,8 @@ public class PartOfSpeechFragment extends Fragment
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
-                // Runs after the current layout pass and reads the static fields at that moment,
-                // so it links whichever pager and tabs the latest onCreateView stored, after the
-                // adapter is set.
+                // Runs after the current layout pass and links this instance's pager and tabs,
+                // after the adapter is set.
                 tabLayout.setupWithViewPager(viewPager);
             }
 

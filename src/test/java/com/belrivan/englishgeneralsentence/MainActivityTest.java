@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -18,7 +19,9 @@ import android.support.v7.widget.Toolbar;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
 
@@ -142,6 +145,33 @@ public class MainActivityTest extends AppTest {
         activity.onBackPressed();
         idle();
         activity.showInterstitial();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The app built with an empty interstitial_ad_unit_id. */
+    public static class NoAdIdActivity extends MainActivity {
+        private Resources resources;
+
+        @Override
+        public Resources getResources() {
+            if (resources == null) {
+                Resources real = super.getResources();
+                resources = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
+                    @Override
+                    public String getString(int id) {
+                        return id == R.string.interstitial_ad_unit_id ? "" : super.getString(id);
+                    }
+                };
+            }
+            return resources;
+        }
+    }
+
+    @Test
+    public void withNoAdIdStartAsksForItAndBackFinishes() {
+        MainActivity activity = Robolectric.buildActivity(NoAdIdActivity.class).setup().get();
+        assertEquals("Please mention your Banner Ad ID in strings.xml", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }

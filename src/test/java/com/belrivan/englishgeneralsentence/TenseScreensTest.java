@@ -37,7 +37,7 @@ public class TenseScreensTest extends AppTest {
         click(current(activity).getView(), "Future Tense");
         Fragment screen = current(activity);
         assertTrue(screen instanceof FutureTenseFragment);
-        assertEquals(FutureTenseFragment.int_items, FutureTenseFragment.tabLayout.getTabCount());
+        assertEquals(FutureTenseFragment.int_items, ((FutureTenseFragment) screen).tabLayout.getTabCount());
         assertTrue(page(screen, R.id.viewpager_tense, 2) instanceof FuturePerfect);
     }
 
