@@ -25,8 +25,8 @@ public class GeneralEnglishSentenceFragment extends Fragment
         // With a null root, the layout's params are not resolved against container; the framework
         // attaches the returned view itself.
         View x =  inflater.inflate(R.layout.fragment_tab,null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        tabLayout = x.findViewById(R.id.tabs);
+        viewPager = x.findViewById(R.id.viewpager);
 
         /**Set an Apater for the View Pager*/
         viewPager.setAdapter(new MyAdapterGeneralEnglish(getChildFragmentManager()));

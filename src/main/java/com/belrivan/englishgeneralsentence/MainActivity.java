@@ -47,8 +47,8 @@ public class MainActivity extends AppCompatActivity {
 
         }else {
 
-            drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-            navigationView = (NavigationView) findViewById(R.id.shitstuff);
+            drawerLayout = findViewById(R.id.drawerLayout);
+            navigationView = findViewById(R.id.shitstuff);
             FM = getSupportFragmentManager();
             FT = FM.beginTransaction();
 
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
                     return false;
                 }
             });
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             // Both description resources are app_name. They are only the accessibility text for
             // opening and closing the drawer, not visible labels.
             ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
             actionBarDrawerToggle.syncState();
 
             // Load Ad
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 

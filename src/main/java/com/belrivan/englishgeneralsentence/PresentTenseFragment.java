@@ -25,8 +25,8 @@ public class PresentTenseFragment extends Fragment
         // With a null root, the layout's params are not resolved against container; the framework
         // attaches the returned view itself.
         View x =  inflater.inflate(R.layout.fragment_tab_tense,null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs_tense);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager_tense);
+        tabLayout = x.findViewById(R.id.tabs_tense);
+        viewPager = x.findViewById(R.id.viewpager_tense);
 
         /**Set an Apater for the View Pager*/
         viewPager.setAdapter(new MyAdapterPresentTense(getChildFragmentManager()));

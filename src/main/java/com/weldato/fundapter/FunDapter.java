@@ -48,7 +48,7 @@ public class FunDapter<T> extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(layout, parent, false);
         T item = items.get(position);
         for (Map.Entry<Integer, StringExtractor<T>> field : dictionary.stringFields.entrySet()) {
-            TextView view = (TextView) row.findViewById(field.getKey());
+            TextView view = row.findViewById(field.getKey());
             view.setText(field.getValue().getStringValue(item, position));
         }
         return row;

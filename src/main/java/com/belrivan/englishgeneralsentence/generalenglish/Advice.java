@@ -70,7 +70,7 @@ public class Advice extends Fragment {
         FunDapter adapter = new FunDapter(getActivity(), stocks, R.layout.stock_layout,dic);
         // R.layout.fragment_tense_listview must contain R.id.stocklistview, or setAdapter below
         // throws a NullPointerException.
-        ListView listView = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listView = view.findViewById(R.id.stocklistview);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -94,7 +94,7 @@ public class GeneralSentense extends Fragment {
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
         FunDapter adapter = new FunDapter(getActivity(), stocks, R.layout.stock_layout,dic);
-        ListView listView = (ListView) view.findViewById(R.id.stocklistview);
+        ListView listView = view.findViewById(R.id.stocklistview);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -66,7 +66,7 @@ public class Adjective extends Fragment {
 
 		// This id must be in fragment_summary_listview, or findViewById returns null and
 		// setAdapter throws.
-		ListView listview = (ListView) v.findViewById(R.id.summarylistview);
+		ListView listview = v.findViewById(R.id.summarylistview);
 		listview.setAdapter(dapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

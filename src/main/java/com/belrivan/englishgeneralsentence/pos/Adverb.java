@@ -56,7 +56,7 @@ public class Adverb extends Fragment {
 
 		// The id must be in fragment_summary_listview, or findViewById returns null and setAdapter
 		// throws.
-		ListView listview = (ListView) v.findViewById(R.id.summarylistview);
+		ListView listview = v.findViewById(R.id.summarylistview);
 		listview.setAdapter(dapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -63,7 +63,7 @@ public class Misc extends Fragment {
 
 		// stocklistview must be in fragment_tense_listview, or findViewById returns null and
 		// setAdapter throws.
-		ListView listview = (ListView) v.findViewById(R.id.stocklistview);
+		ListView listview = v.findViewById(R.id.stocklistview);
 		listview.setAdapter(dapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

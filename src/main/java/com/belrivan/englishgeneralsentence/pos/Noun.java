@@ -74,7 +74,7 @@ public class Noun extends Fragment {
 
 		// The id must be in fragment_summary_listview, or findViewById returns null and setAdapter
 		// throws.
-		ListView listview = (ListView) v.findViewById(R.id.summarylistview);
+		ListView listview = v.findViewById(R.id.summarylistview);
 		listview.setAdapter(dapter);
 
 		// The listener captures the final summary list that also backs the adapter, so taps read

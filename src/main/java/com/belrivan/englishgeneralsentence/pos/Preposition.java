@@ -78,7 +78,7 @@ public class Preposition extends Fragment {
         // The adapter wraps the same list the click handler reads. Position 0 is s1 and position
         // 14 is s15.
         FunDapter<Stocklist> dapter=new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
-        ListView listview=(ListView)view.findViewById(R.id.stocklistview);
+        ListView listview=view.findViewById(R.id.stocklistview);
         listview.setAdapter(dapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

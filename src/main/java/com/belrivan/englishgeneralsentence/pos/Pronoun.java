@@ -62,7 +62,7 @@ public class Pronoun extends Fragment {
         // The adapter and the click handler share this list, so a tapped position maps straight to
         // the entry added at that index.
         FunDapter<Summarylist> dapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
-        ListView listview=(ListView)view.findViewById(R.id.summarylistview);
+        ListView listview=view.findViewById(R.id.summarylistview);
         listview.setAdapter(dapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

@@ -74,7 +74,7 @@ public class Verb extends Fragment {
             }
         });
         FunDapter<Summarylist> dapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
-        ListView listview=(ListView)view.findViewById(R.id.summarylistview);
+        ListView listview=view.findViewById(R.id.summarylistview);
         listview.setAdapter(dapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

@@ -50,7 +50,7 @@ public class PresentContinuous extends Fragment {
 		FunDapter dapter = new FunDapter<Stocklist>(getActivity(),
 				stocks, R.layout.stock_layout, dictionary);
 
-		ListView listview = (ListView) v.findViewById(R.id.stocklistview);
+		ListView listview = v.findViewById(R.id.stocklistview);
 		listview.setAdapter(dapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
