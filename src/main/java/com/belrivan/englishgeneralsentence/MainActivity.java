@@ -123,18 +123,18 @@ public class MainActivity extends AppCompatActivity {
             actionBarDrawerToggle.syncState();
 
             // Load Ad
-            AdView mAdView = findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            adView.loadAd(adRequest);
 
             //interstitial ad
             mInterstitialAd = new InterstitialAd(this);
             String title=getString(R.string.interstitial_ad_unit_id);
             mInterstitialAd.setAdUnitId(title);
-            AdRequest adRequest3 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+            AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
             // Loading is asynchronous. Until it completes, isLoaded() is false, so an early Back
             // or Exit takes the no-ad path.
-            mInterstitialAd.loadAd(adRequest3);
+            mInterstitialAd.loadAd(interstitialAdRequest);
 
             //Exit after ad displed listerner
             mInterstitialAd.setAdListener(new AdListener() {

@@ -24,9 +24,9 @@ public class PartOfSpeechFragment extends Fragment
     {
         // With a null root, the layout's params are not resolved against container; the framework
         // attaches the returned view itself.
-        View x =  inflater.inflate(R.layout.fragment_tab,null);
-        tabLayout = x.findViewById(R.id.tabs);
-        viewPager = x.findViewById(R.id.viewpager);
+        View view =  inflater.inflate(R.layout.fragment_tab,null);
+        tabLayout = view.findViewById(R.id.tabs);
+        viewPager = view.findViewById(R.id.viewpager);
 
         /**Set an Apater for the View Pager*/
         viewPager.setAdapter(new MyAdapterPartOfSpeech(getChildFragmentManager()));
@@ -41,6 +41,6 @@ public class PartOfSpeechFragment extends Fragment
             }
 
         });
-        return x;
+        return view;
     }
 }

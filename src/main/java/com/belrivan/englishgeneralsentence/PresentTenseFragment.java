@@ -24,9 +24,9 @@ public class PresentTenseFragment extends Fragment
     {
         // With a null root, the layout's params are not resolved against container; the framework
         // attaches the returned view itself.
-        View x =  inflater.inflate(R.layout.fragment_tab_tense,null);
-        tabLayout = x.findViewById(R.id.tabs_tense);
-        viewPager = x.findViewById(R.id.viewpager_tense);
+        View view =  inflater.inflate(R.layout.fragment_tab_tense,null);
+        tabLayout = view.findViewById(R.id.tabs_tense);
+        viewPager = view.findViewById(R.id.viewpager_tense);
 
         /**Set an Apater for the View Pager*/
         viewPager.setAdapter(new MyAdapterPresentTense(getChildFragmentManager()));
@@ -41,6 +41,6 @@ public class PresentTenseFragment extends Fragment
             }
 
         });
-        return x;
+        return view;
     }
 }

@@ -61,13 +61,13 @@ public class Adjective extends Fragment {
 			}
 		});
 
-        FunDapter dapter = new FunDapter<Summarylist>(getActivity(),
+        FunDapter adapter = new FunDapter<Summarylist>(getActivity(),
                 summary, R.layout.summary_layout, dictionary);
 
 		// This id must be in fragment_summary_listview, or findViewById returns null and
 		// setAdapter throws.
 		ListView listview = v.findViewById(R.id.summarylistview);
-		listview.setAdapter(dapter);
+		listview.setAdapter(adapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Item click listener

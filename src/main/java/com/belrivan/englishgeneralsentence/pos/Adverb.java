@@ -51,13 +51,13 @@ public class Adverb extends Fragment {
 			}
 		});
 
-        FunDapter dapter = new FunDapter<Summarylist>(getActivity(),
+        FunDapter adapter = new FunDapter<Summarylist>(getActivity(),
                 summary, R.layout.summary_layout, dictionary);
 
 		// The id must be in fragment_summary_listview, or findViewById returns null and setAdapter
 		// throws.
 		ListView listview = v.findViewById(R.id.summarylistview);
-		listview.setAdapter(dapter);
+		listview.setAdapter(adapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Item click listener

@@ -49,13 +49,13 @@ public class Conjunctions extends Fragment {
 			}
 		});
 
-		FunDapter dapter = new FunDapter<Stocklist>(getActivity(),
+		FunDapter adapter = new FunDapter<Stocklist>(getActivity(),
 				stocks, R.layout.stock_layout, dictionary);
 
 		// stocklistview must be in fragment_tense_listview, or findViewById returns null and
 		// setAdapter throws.
 		ListView listview = v.findViewById(R.id.stocklistview);
-		listview.setAdapter(dapter);
+		listview.setAdapter(adapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Item click listener

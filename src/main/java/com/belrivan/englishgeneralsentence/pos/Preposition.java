@@ -77,9 +77,9 @@ public class Preposition extends Fragment {
         });
         // The adapter wraps the same list the click handler reads. Position 0 is s1 and position
         // 14 is s15.
-        FunDapter<Stocklist> dapter=new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
+        FunDapter<Stocklist> adapter=new FunDapter<Stocklist>(getActivity(), stocks, R.layout.stock_layout, dictionary);
         ListView listview=view.findViewById(R.id.stocklistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView <?>parent, View view, int position, long id)

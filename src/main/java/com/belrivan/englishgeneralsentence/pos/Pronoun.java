@@ -61,9 +61,9 @@ public class Pronoun extends Fragment {
         });
         // The adapter and the click handler share this list, so a tapped position maps straight to
         // the entry added at that index.
-        FunDapter<Summarylist> dapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
+        FunDapter<Summarylist> adapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
         ListView listview=view.findViewById(R.id.summarylistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView <?>parent, View view, int position, long id)

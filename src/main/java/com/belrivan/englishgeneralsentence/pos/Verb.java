@@ -73,9 +73,9 @@ public class Verb extends Fragment {
                 return summary.getName();
             }
         });
-        FunDapter<Summarylist> dapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
+        FunDapter<Summarylist> adapter=new FunDapter<Summarylist>(getActivity(), summary, R.layout.summary_layout, dictionary);
         ListView listview=view.findViewById(R.id.summarylistview);
-        listview.setAdapter(dapter);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView <?>parent, View view, int position, long id)

@@ -47,11 +47,11 @@ public class FuturePerfect extends Fragment {
 			}
 		});
 
-		FunDapter dapter = new FunDapter<Stocklist>(getActivity(),
+		FunDapter adapter = new FunDapter<Stocklist>(getActivity(),
 				stocks, R.layout.stock_layout, dictionary);
 
 		ListView listview = v.findViewById(R.id.stocklistview);
-		listview.setAdapter(dapter);
+		listview.setAdapter(adapter);
 
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Item click listener
