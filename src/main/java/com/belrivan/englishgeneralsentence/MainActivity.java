@@ -129,8 +129,7 @@ public class MainActivity extends AppCompatActivity {
 
             //interstitial ad
             mInterstitialAd = new InterstitialAd(this);
-            String title=getString(R.string.interstitial_ad_unit_id);
-            mInterstitialAd.setAdUnitId(title);
+            mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
             // Loading is asynchronous. Until it completes, isLoaded() is false, so an early Back
             // or Exit takes the no-ad path.
@@ -169,11 +168,10 @@ public class MainActivity extends AppCompatActivity {
      * subject is the app name and the body is the store link.
      */
     public void ShareButton() {
-        String AppName = getString(R.string.app_name);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = "https://play.google.com/store/apps/details?id=com.belrivan.englishgeneralsentence";
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, AppName);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
@@ -182,8 +180,7 @@ public class MainActivity extends AppCompatActivity {
         // The dialog is themed with AlertDialogCustom; Cancel only dismisses it.
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
         // Setting Dialog Title
-        String apptitle = getString(R.string.app_name);
-        alertDialogBuilder.setTitle(apptitle);
+        alertDialogBuilder.setTitle(R.string.app_name);
         // Setting Dialog Message
         alertDialogBuilder.setMessage("Do you want to Rate this App?");
         // Setting Positive "Yes" Btn
@@ -245,8 +242,7 @@ public class MainActivity extends AppCompatActivity {
         // Same dialog shape as RateAlert. Exit leaves the app, and Cancel only dismisses.
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
         // Setting Dialog Title
-        String apptitle = getString(R.string.app_name);
-        alertDialogBuilder.setTitle(apptitle);
+        alertDialogBuilder.setTitle(R.string.app_name);
         // Setting Dialog Message
         alertDialogBuilder.setMessage("Do you want to Exit?");
         // Setting Positive "Yes" Btn
@@ -312,10 +308,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.FifteenMistake_Title);
         String Meaning = getString(R.string.FifteenMistake_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        // toString() on a String returns the same string, so the extra holds the resource text
-        // unchanged.
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -325,8 +319,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.LearnFastEng_Title);
         String Meaning = getString(R.string.LearnFastEng_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -336,8 +330,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.EnglishFun_Title);
         String Meaning = getString(R.string.EnglishFun_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -392,8 +386,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.AboutOneself_Title);
         String Meaning = getString(R.string.AboutOneself_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -404,8 +398,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Advices_Title);
         String Meaning = getString(R.string.Advices_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -416,8 +410,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Airport_Conversations_Title);
         String Meaning = getString(R.string.Airport_Conversations_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -428,8 +422,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Asking_Directions__Title);
         String Meaning = getString(R.string.Asking_Directions_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -440,8 +434,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.CommonSentence_Title);
         String Meaning = getString(R.string.CommonSentence_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -452,8 +446,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.General_Question_Title);
         String Meaning = getString(R.string.General_Question_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -463,8 +457,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Getting_Help_Title);
         String Meaning = getString(R.string.Getting_Help_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -474,8 +468,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Greetings_Title);
         String Meaning = getString(R.string.Greetings_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -485,8 +479,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Health_Title);
         String Meaning = getString(R.string.Health_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -497,8 +491,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Hotel_Restaurant_Title);
         String Meaning = getString(R.string.Hotel_Restaurant_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -508,8 +502,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Interview_Title);
         String Meaning = getString(R.string.Interview_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -519,8 +513,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Introducing_Title);
         String Meaning = getString(R.string.Introducing_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -530,8 +524,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Love_Affections_Title);
         String Meaning = getString(R.string.Love_Affections_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -542,8 +536,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Meeting_Title);
         String Meaning = getString(R.string.Meeting_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -554,8 +548,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Others_Sentence_Title);
         String Meaning = getString(R.string.Others_Sentence_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -566,8 +560,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Ownself_Title);
         String Meaning = getString(R.string.Ownself_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -579,8 +573,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Phone_or_Mobile_Title);
         String Meaning = getString(R.string.Phone_or_Mobile_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -591,8 +585,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Present_Giving_Title);
         String Meaning = getString(R.string.Present_Giving_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -603,8 +597,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Presentation_Title);
         String Meaning = getString(R.string.Presentation_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -615,8 +609,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Reception_Title);
         String Meaning = getString(R.string.Reception_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -627,8 +621,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Shopping_Titles);
         String Meaning = getString(R.string.Shopping_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
 
     }
@@ -640,8 +634,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.SmallTalk_Titles);
         String Meaning = getString(R.string.SmallTalk_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -651,8 +645,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.SocialMedia_Titles);
         String Meaning = getString(R.string.SocialMedia_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -662,8 +656,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Study_Titles);
         String Meaning = getString(R.string.Study_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -673,8 +667,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Talking_Titles);
         String Meaning = getString(R.string.Talking_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -684,8 +678,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.TimeDates_Titles);
         String Meaning = getString(R.string.TimeDates_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -695,8 +689,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Travelling_Titles);
         String Meaning = getString(R.string.Travelling_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 
@@ -705,8 +699,8 @@ public class MainActivity extends AppCompatActivity {
         String number_Title = getString(R.string.Wishes_Titles);
         String Meaning = getString(R.string.Wishes_Details);
         Intent intent = new Intent(this, SingleActivity.class);
-        intent.putExtra("NumberTitle", number_Title.toString());
-        intent.putExtra("Meaning", Meaning.toString());
+        intent.putExtra("NumberTitle", number_Title);
+        intent.putExtra("Meaning", Meaning);
         startActivity(intent);
     }
 }

@@ -28,7 +28,6 @@ public class Advice extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_tense_listview,container,false);
 
-        // Declared final so the anonymous click listener below can read it.
         final ArrayList<Stocklist> stocks = new ArrayList<>();
         // The whole text is a single Stocklist, so the list holds exactly one row.
         Stocklist stocklist = new Stocklist("Advices  \n" +
@@ -76,9 +75,6 @@ public class Advice extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position indexes the same list the adapter was built from. With one entry it is
-                // always 0.
-                Stocklist stock = stocks.get(position);
 
 
             }

@@ -28,8 +28,7 @@ public class GeneralSentense extends Fragment {
         // here as well would give the view two parents.
         View view = inflater.inflate(R.layout.fragment_tense_listview,container,false);
 
-        // Final so the anonymous listener can capture it. It is the adapter's backing list, so its
-        // indexes match row positions.
+        // The adapter's backing list, so its indexes match row positions.
         final ArrayList<Stocklist> stocks = new ArrayList<>();
 
         // Line breaks inside this string are the only spacing between entries in the row. Edits to
@@ -100,9 +99,6 @@ public class GeneralSentense extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position comes from the adapter over stocks. Since stocks has one element,
-                // only 0 is possible.
-                Stocklist stocklist = stocks.get(position);
 
 
             }
