@@ -1,6 +1,6 @@
 package com.weldato.fundapter;
 
-/* 最基本的資源參考物件 */
+/* The most basic resource reference object */
 public final class R {
     public static final class drawable{
         public static final int ic_launcher = 0x7f07007d;
